@@ -23,10 +23,9 @@ public class Rsa extends UZModule{
 		try {
 			String data =moduleContext.optString("data");
 			String publicKey = moduleContext.optString("publicKey");
-			String mi;
-			mi = RSAUtils.rsaEncrypt(data, publicKey, "UTF-8");
+			String ciphertext = RSAUtils.rsaEncrypt(data, publicKey, "UTF-8");
 			result.put("status", true);
-			result.put("data", mi);
+			result.put("data", ciphertext);
 			moduleResult = new ModuleResult(result);
 		} catch (Exception e) {
 			moduleResult = new ModuleResult(e);
