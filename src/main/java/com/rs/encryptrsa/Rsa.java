@@ -23,7 +23,7 @@ public class Rsa extends UZModule{
 		try {
 			String data =moduleContext.optString("data");
 			String publicKey = moduleContext.optString("publicKey");
-			String ciphertext = RSAUtils.rsaEncrypt(data, publicKey, "UTF-8");
+			String ciphertext = RSAUtils.rsaEncrypt(data, publicKey, ApiConstant.ENCODING);
 			result.put("status", true);
 			result.put("data", ciphertext);
 			moduleResult = new ModuleResult(result);
